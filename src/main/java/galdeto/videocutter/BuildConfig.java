@@ -1,0 +1,5 @@
+package galdeto.videocutter;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -1,0 +1,33 @@
+package galdeto.videocutter;
+
+public class Utilities_Cutter {
+    /**
+     * Gives m:ss, or h:m:ss past an hour with the minutes unpadded. For example, 3723000 ms gives
+     * "1:2:03".
+     */
+    public String milliSecondsToTimer(long milliseconds) {
+        String finalTimerString = "";
+        int hours = (int) (milliseconds / 3600000);
+        int minutes = (int) ((milliseconds % 3600000) / 60000);
+        int seconds = (int) (((milliseconds % 3600000) % 60000) / 1000);
+        if (hours > 0) {
+            finalTimerString = new StringBuilder(String.valueOf(finalTimerString)).append(hours).append(":").toString();
+        }
+        String secondsString = seconds < 10 ? "" + "0" + seconds : "" + seconds;
+        return "" + finalTimerString + minutes + ":" + secondsString;
+    }
+
+    /**
+     * Both durations are truncated to whole seconds first, so 90500 of 181000 gives 90/181, which
+     * is 49. A total under 1000 ms divides by zero.
+     */
+    public int getProgressPercentage(long currentDuration, long totalDuration) {
+        Double percentage = Double.valueOf(0.0d);
+        return Double.valueOf(((double) ((int) (currentDuration / 1000))) / ((double) ((int) (totalDuration / 1000))) * 100.0d).intValue();
+    }
+
+    public int progressToTimer(int progress, int totalDuration) {
+        // The total is truncated to seconds before scaling, so 50 of 181500 gives 90000.
+        return ((int) ((((double) progress) / 100.0d) * ((double) (totalDuration / 1000)))) * 1000;
+    }
+}
