@@ -11,10 +11,10 @@ public class Utilities_Cutter {
         int minutes = (int) ((milliseconds % 3600000) / 60000);
         int seconds = (int) (((milliseconds % 3600000) % 60000) / 1000);
         if (hours > 0) {
-            finalTimerString = new StringBuilder(String.valueOf(finalTimerString)).append(hours).append(":").toString();
+            finalTimerString = hours + ":";
         }
-        String secondsString = seconds < 10 ? "" + "0" + seconds : "" + seconds;
-        return "" + finalTimerString + minutes + ":" + secondsString;
+        String secondsString = seconds < 10 ? "0" + seconds : "" + seconds;
+        return finalTimerString + minutes + ":" + secondsString;
     }
 
     /**
