@@ -22,8 +22,7 @@ public class Utilities_Cutter {
      * is 49. A total under 1000 ms divides by zero.
      */
     public int getProgressPercentage(long currentDuration, long totalDuration) {
-        Double percentage = Double.valueOf(0.0d);
-        return Double.valueOf(((double) ((int) (currentDuration / 1000))) / ((double) ((int) (totalDuration / 1000))) * 100.0d).intValue();
+        return (int) ((double) (int) (currentDuration / 1000) / (int) (totalDuration / 1000) * 100.0d);
     }
 
     public int progressToTimer(int progress, int totalDuration) {
