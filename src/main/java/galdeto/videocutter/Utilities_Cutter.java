@@ -27,6 +27,6 @@ public class Utilities_Cutter {
 
     public int progressToTimer(int progress, int totalDuration) {
         // The total is truncated to seconds before scaling, so 50 of 181500 gives 90000.
-        return ((int) ((((double) progress) / 100.0d) * ((double) (totalDuration / 1000)))) * 1000;
+        return (int) (progress / 100.0d * (totalDuration / 1000)) * 1000;
     }
 }
